@@ -1,0 +1,11 @@
+package net.mcreator.thebundlesmod.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+
+public class GiantBundlesEntityFallsProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_1937 level && !level.method_8608())
+			level.method_8437(null, x, y, z, 15, class_1937.class_7867.field_40890);
+	}
+}
