@@ -1,6 +1,7 @@
 package net.mcreator.thebundlesmod.entity;
 
 import net.mcreator.thebundlesmod.init.TheBundlesModModItems;
+import net.mcreator.thebundlesmod.procedures.BundlesEntityDiesProcedure;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
@@ -129,6 +130,12 @@ public class BundlesEntity extends class_1588 {
 		if (source.method_49708(class_8111.field_42327))
 			return false;
 		return super.method_5643(source, amount);
+	}
+
+	@Override
+	public void method_6078(class_1282 source) {
+		super.method_6078(source);
+		BundlesEntityDiesProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321());
 	}
 
 	public boolean method_5822() {
