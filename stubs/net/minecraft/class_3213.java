@@ -19,8 +19,4 @@ public class class_3213 extends class_1259 {
 		if (players.remove(player))
 			player.bossBars.remove(this);
 	}
-
-	public Set<class_3222> method_14092() {
-		return players;
-	}
 }
