@@ -2,7 +2,10 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
+	final int maxDamage;
+
 	public class_1792(class_1792.class_1793 settings) {
+		maxDamage = settings.maxDamage;
 	}
 
 	@Override
@@ -19,6 +22,13 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
+		int maxDamage;
+
+		class_1793 maxDamage(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
 		public class_1793 method_7889(int maxCount) {
 			return this;
 		}

@@ -46,6 +46,18 @@ class ProceduresTest {
 	}
 
 	@Test
+	void rightClickWearsOutTheHeldFlintAndSteel() {
+		class_1657 player = new class_1657(server);
+		class_1799 flintAndSteel = new class_1799(class_1802.field_8884);
+		player.method_5673(class_1304.field_6173, flintAndSteel);
+		for (int use = 0; use < 64; use++) {
+			assertEquals(1, flintAndSteel.method_7947());
+			TheBundlesModModBlocks.BUNDLES_TNT.method_9534(null, server, pos, player, null, new class_3965(new class_243(4.5, 6, 6.5), null));
+		}
+		assertEquals(0, flintAndSteel.method_7947());
+	}
+
+	@Test
 	void tntTooltipEndsWithItsWarning() {
 		List<class_2561> tooltip = new ArrayList<>();
 		TheBundlesModModBlocks.BUNDLES_TNT.method_9568(null, null, tooltip, null);

@@ -91,6 +91,7 @@ class TheBundlesModModTest {
 					class_1741 material = armor.method_7686();
 					assertEquals(durabilityAndProtection, List.of(material.method_48402(armor.method_48398()), material.method_48403(armor.method_48398())));
 					assertTrue(material.method_7695().test(new class_1799(BUNDLE)));
+					assertNotNull(material.method_7698());
 				});
 	}
 

@@ -11,7 +11,9 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
+import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_7923;
 
 public abstract class BundleArmorItem extends class_1738 {
 	public BundleArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
@@ -33,7 +35,7 @@ public abstract class BundleArmorItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				return null;
+				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_generic"));
 			}
 
 			@Override

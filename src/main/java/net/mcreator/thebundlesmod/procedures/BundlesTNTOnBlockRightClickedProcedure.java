@@ -16,7 +16,7 @@ public class BundlesTNTOnBlockRightClickedProcedure {
 			if (world instanceof class_1937 level && !level.method_8608())
 				level.method_8437(null, x, y, z, 10, class_1937.class_7867.field_40891);
 			{
-				final class_1799 _stktoremove = new class_1799(class_1802.field_8884);
+				final class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 				if (_stktoremove.method_7970(1, class_5819.method_43047(), null)) {
 					_stktoremove.method_7934(1);
 					_stktoremove.method_7974(0);
