@@ -1,5 +1,6 @@
 package net.mcreator.thebundlesmod.init;
 
+import net.mcreator.thebundlesmod.TheBundlesModMod;
 import net.mcreator.thebundlesmod.block.BundleBlockBlock;
 import net.mcreator.thebundlesmod.block.BundleOreBlock;
 import net.mcreator.thebundlesmod.block.BundlesTNTBlock;
@@ -14,11 +15,11 @@ public class TheBundlesModModBlocks {
 	public static class_2248 BUNDLES_TNT;
 
 	public static void load() {
-		BUNDLE_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("the_bundles_mod", "bundle_ore"),
+		BUNDLE_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960(TheBundlesModMod.MODID, "bundle_ore"),
 				new BundleOreBlock());
-		BUNDLE_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("the_bundles_mod", "bundle_block"),
+		BUNDLE_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960(TheBundlesModMod.MODID, "bundle_block"),
 				new BundleBlockBlock());
-		BUNDLES_TNT = class_2378.method_10230(class_7923.field_41175, new class_2960("the_bundles_mod", "bundles_tnt"),
+		BUNDLES_TNT = class_2378.method_10230(class_7923.field_41175, new class_2960(TheBundlesModMod.MODID, "bundles_tnt"),
 				new BundlesTNTBlock());
 	}
 

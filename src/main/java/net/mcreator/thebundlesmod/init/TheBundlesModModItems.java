@@ -2,6 +2,7 @@ package net.mcreator.thebundlesmod.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.thebundlesmod.TheBundlesModMod;
 import net.mcreator.thebundlesmod.item.BundleArmorItem;
 import net.mcreator.thebundlesmod.item.BundleAxeItem;
 import net.mcreator.thebundlesmod.item.BundleHoeItem;
@@ -35,38 +36,38 @@ public class TheBundlesModModItems {
 	public static class_1792 BUNDLES_TNT;
 
 	public static void load() {
-		BUNDLES_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundles_sword"),
+		BUNDLES_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundles_sword"),
 				new BundlesSwordItem());
-		BUNDLES_SPAWN_EGG = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundles_spawn_egg"),
+		BUNDLES_SPAWN_EGG = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundles_spawn_egg"),
 				new class_1826(TheBundlesModModEntities.BUNDLES, -10066177, -154, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(TheBundlesModModTabs.TAB_THE_BUNDLES_MOD)
 				.register((FabricItemGroupEntries content) -> content.method_45421(BUNDLES_SPAWN_EGG));
-		BUNDLE = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundle"), new BundleItem());
-		BUNDLE_ORE = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundle_ore"),
+		BUNDLE = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundle"), new BundleItem());
+		BUNDLE_ORE = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundle_ore"),
 				new class_1747(TheBundlesModModBlocks.BUNDLE_ORE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(TheBundlesModModTabs.TAB_THE_BUNDLES_MOD)
 				.register((FabricItemGroupEntries content) -> content.method_45421(BUNDLE_ORE));
-		BUNDLE_BLOCK = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundle_block"),
+		BUNDLE_BLOCK = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundle_block"),
 				new class_1747(TheBundlesModModBlocks.BUNDLE_BLOCK, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(TheBundlesModModTabs.TAB_THE_BUNDLES_MOD)
 				.register((FabricItemGroupEntries content) -> content.method_45421(BUNDLE_BLOCK));
-		BUNDLE_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundle_pickaxe"),
+		BUNDLE_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundle_pickaxe"),
 				new BundlePickaxeItem());
-		BUNDLE_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundle_axe"), new BundleAxeItem());
-		BUNDLE_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundle_sword"),
+		BUNDLE_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundle_axe"), new BundleAxeItem());
+		BUNDLE_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundle_sword"),
 				new BundleSwordItem());
-		BUNDLE_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundle_shovel"),
+		BUNDLE_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundle_shovel"),
 				new BundleShovelItem());
-		BUNDLE_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundle_hoe"), new BundleHoeItem());
-		BUNDLE_ARMOR_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundle_armor_helmet"),
+		BUNDLE_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundle_hoe"), new BundleHoeItem());
+		BUNDLE_ARMOR_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundle_armor_helmet"),
 				new BundleArmorItem.Helmet());
-		BUNDLE_ARMOR_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundle_armor_chestplate"),
+		BUNDLE_ARMOR_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundle_armor_chestplate"),
 				new BundleArmorItem.Chestplate());
-		BUNDLE_ARMOR_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundle_armor_leggings"),
+		BUNDLE_ARMOR_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundle_armor_leggings"),
 				new BundleArmorItem.Leggings());
-		BUNDLE_ARMOR_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundle_armor_boots"),
+		BUNDLE_ARMOR_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundle_armor_boots"),
 				new BundleArmorItem.Boots());
-		BUNDLES_TNT = class_2378.method_10230(class_7923.field_41178, new class_2960("the_bundles_mod", "bundles_tnt"),
+		BUNDLES_TNT = class_2378.method_10230(class_7923.field_41178, new class_2960(TheBundlesModMod.MODID, "bundles_tnt"),
 				new class_1747(TheBundlesModModBlocks.BUNDLES_TNT, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(TheBundlesModModTabs.TAB_THE_BUNDLES_MOD)
 				.register((FabricItemGroupEntries content) -> content.method_45421(BUNDLES_TNT));
