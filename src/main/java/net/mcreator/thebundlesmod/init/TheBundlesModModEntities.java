@@ -16,7 +16,7 @@ public class TheBundlesModModEntities {
 	public static class_1299<BundlesEntity> BUNDLES;
 
 	public static void load() {
-		BUNDLES = (class_1299) class_2378.method_10230(class_7923.field_41177, new class_2960(TheBundlesModMod.MODID, "bundles"),
+		BUNDLES = class_2378.method_10230(class_7923.field_41177, new class_2960(TheBundlesModMod.MODID, "bundles"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, BundlesEntity::new).dimensions(new class_4048(0.6f, 1.8f, true))
 						.fireImmune().trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		BundlesEntity.init();
