@@ -40,7 +40,7 @@ class ProceduresTest {
 		for (class_1799 held : List.of(new class_1799(TheBundlesModModItems.BUNDLE), new class_1799(class_1802.field_8884))) {
 			class_1657 player = new class_1657(server);
 			player.method_5673(class_1304.field_6173, held);
-			TheBundlesModModBlocks.BUNDLES_TNT.method_9534(null, server, pos, player, null, new class_3965(new class_243(4.5, 6, 6.5), null));
+			TheBundlesModModBlocks.BUNDLES_TNT.method_9534(null, server, pos, player, null, null);
 		}
 		assertEquals(tntExplosion, server.explosions);
 	}
@@ -52,7 +52,7 @@ class ProceduresTest {
 		player.method_5673(class_1304.field_6173, flintAndSteel);
 		for (int use = 0; use < 64; use++) {
 			assertEquals(1, flintAndSteel.method_7947());
-			TheBundlesModModBlocks.BUNDLES_TNT.method_9534(null, server, pos, player, null, new class_3965(new class_243(4.5, 6, 6.5), null));
+			TheBundlesModModBlocks.BUNDLES_TNT.method_9534(null, server, pos, player, null, null);
 		}
 		assertEquals(0, flintAndSteel.method_7947());
 	}
